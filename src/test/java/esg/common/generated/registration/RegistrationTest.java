@@ -32,9 +32,10 @@ public class RegistrationTest {
         registration.getNode().add(first);
         registration.getNode().add(second);
 
+        JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(registration, xml);
-        Registration read = (Registration) context().createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        context.createMarshaller().marshal(registration, xml);
+        Registration read = (Registration) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
 
         assertEquals(2, read.getNode().size());
         List<Object> parts = read.getNode().get(0).getAny();
